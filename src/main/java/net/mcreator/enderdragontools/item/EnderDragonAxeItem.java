@@ -1,0 +1,38 @@
+package net.mcreator.enderdragontools.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class EnderDragonAxeItem extends AxeItem {
+	public EnderDragonAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50260_));
+			}
+		}, 5f, -3f, new Item.Properties().m_41486_());
+	}
+}

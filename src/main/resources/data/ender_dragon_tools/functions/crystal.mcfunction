@@ -1,0 +1,1 @@
+summon end_crystal ~ ~ ~

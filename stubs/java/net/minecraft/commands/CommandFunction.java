@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public record CommandFunction(ResourceLocation id, List<String> lines) {
+}

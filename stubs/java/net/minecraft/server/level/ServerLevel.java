@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	final MinecraftServer server;
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+	public MinecraftServer m_7654_() { return server; }
+}
