@@ -208,10 +208,11 @@ class EnderDragonToolsModTest {
 		rayna.m_6034_(1, 64, 2);
 		rayna.m_6518_(level, null, null, null, null);
 		assertEquals(new Level.Sound(EnderDragonToolsModSounds.MUSIC.getId(), 1, 64, 2, true), level.sounds.get(0));
-		rayna.m_6469_(hit(null, null), 600);
+		rayna.m_6469_(hit(null, null), 100);
+		rayna.m_6469_(hit(null, null), 500);
 		assertEquals(1, level.sounds.size());
 		rayna.m_6469_(hit(null, null), 1);
-		assertEquals(GROWL, level.sounds.get(1).id());
+		assertEquals(new Level.Sound(GROWL, 1, 64, 2, true), level.sounds.get(1));
 		player.m_6034_(5, 64, 5);
 		player.m_6469_(hit(null, rayna), 20);
 		assertEquals("summon lightning_bolt", commands().get(0).command());
