@@ -15,7 +15,6 @@ public class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
