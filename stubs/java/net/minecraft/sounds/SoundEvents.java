@@ -12,7 +12,7 @@ public class SoundEvents {
 			register(id);
 	}
 	static SoundEvent register(String id) {
-		SoundEvent sound = SoundEvent.m_262824_(ResourceLocation.parse(id));
+		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));
 		ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
 		return sound;
 	}

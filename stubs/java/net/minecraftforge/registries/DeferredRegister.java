@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) { return new DeferredRegister<>(ForgeRegistry.of(registryKey.location()), namespace); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
 		entries.put(object, supplier);
 		return object;
 	}

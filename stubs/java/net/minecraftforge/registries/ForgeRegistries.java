@@ -9,9 +9,9 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(ResourceLocation.parse("item"));
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(ResourceLocation.parse("sound_event"));
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(ResourceLocation.parse("entity_type"));
-	public static final IForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.of(ResourceLocation.parse("point_of_interest_type"));
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.of(ResourceLocation.parse("villager_profession"));
+	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(new ResourceLocation("item"));
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(new ResourceLocation("sound_event"));
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(new ResourceLocation("entity_type"));
+	public static final IForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.of(new ResourceLocation("point_of_interest_type"));
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.of(new ResourceLocation("villager_profession"));
 }

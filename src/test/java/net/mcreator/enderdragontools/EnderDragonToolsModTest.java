@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 /** Loads the mod through the loader, as a client, and drives its jobs. */
 class EnderDragonToolsModTest {
 	static final FMLModContainer MOD = load();
-	static final ResourceLocation GROWL = ResourceLocation.parse("entity.ender_dragon.growl");
+	static final ResourceLocation GROWL = new ResourceLocation("entity.ender_dragon.growl");
 	final ServerLevel level = new ServerLevel(new MinecraftServer());
 	final ServerPlayer player = new ServerPlayer(level);
 
@@ -54,7 +54,7 @@ class EnderDragonToolsModTest {
 	}
 
 	static DamageSource hit(ResourceKey<DamageType> type, Entity by) {
-		return new DamageSource(type != null ? type : new ResourceKey<>(ResourceLocation.parse("damage_type"), ResourceLocation.parse("generic")), by, by);
+		return new DamageSource(type != null ? type : new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation("generic")), by, by);
 	}
 
 	List<Commands.Performed> commands() {
@@ -81,12 +81,12 @@ class EnderDragonToolsModTest {
 	@Test
 	void loadingRegistersUnderModIds() {
 		assertEquals(List.of(11L, 2L, 1L, 1L), List.of(inMod(ForgeRegistries.ITEMS), inMod(ForgeRegistries.SOUND_EVENTS), inMod(ForgeRegistries.ENTITY_TYPES), inMod(ForgeRegistries.VILLAGER_PROFESSIONS)));
-		assertSame(RAYNA.get(), ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse("ender_dragon_tools:rayna")));
+		assertSame(RAYNA.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("ender_dragon_tools:rayna")));
 	}
 
 	@Test
 	void tabListsTenItemsAndEggGoesToOpBlocksWithPermissions() {
-		ResourceKey<CreativeModeTab> tab = new ResourceKey<>(ResourceLocation.parse("creative_mode_tab"), EnderDragonToolsModTabs.ENDER_DRAGON_TOOLS.getId());
+		ResourceKey<CreativeModeTab> tab = new ResourceKey<>(new ResourceLocation("creative_mode_tab"), EnderDragonToolsModTabs.ENDER_DRAGON_TOOLS.getId());
 		List<RegistryObject<Item>> expected = List.of(ENDER_DRAGON_SWORD, ENDER_DRAGON_PICKAXE, ENDER_DRAGON_AXE, ENDER_DRAGON_HELMET, ENDER_DRAGON_CHESTPLATE, ENDER_DRAGON_LEGGINGS, ENDER_DRAGON_BOOTS, ENDER_DRAGON_SHOVEL,
 				ENDER_DRAGON_HOE, DRAGONS_RAGE_MUSIC_DISC);
 		assertEquals(expected.stream().map(RegistryObject::get).toList(), MOD.tabContents(tab, true).stream().map(ItemStack::m_41720_).toList());
@@ -173,7 +173,7 @@ class EnderDragonToolsModTest {
 
 	@Test
 	void discPlaysEpicMusic() {
-		assertEquals(ResourceLocation.parse("ender_dragon_tools:epic_music"), ((RecordItem) DRAGONS_RAGE_MUSIC_DISC.get()).m_43051_().m_11660_());
+		assertEquals(new ResourceLocation("ender_dragon_tools:epic_music"), ((RecordItem) DRAGONS_RAGE_MUSIC_DISC.get()).m_43051_().m_11660_());
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class Items {
 			f_42437_ = register("enchanted_golden_apple");
 	static Item register(String id) { return register(id, new Item(new Item.Properties())); }
 	public static Item register(String id, Item item) {
-		ForgeRegistries.ITEMS.register(ResourceLocation.parse(id), item);
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;
 	}
 }

@@ -15,6 +15,6 @@ public class EnderDragonToolsModSounds {
 	 * Each register name equals the path of its location, so the registry key and the sound id
 	 * stay the same.
 	 */
-	public static final RegistryObject<SoundEvent> MUSIC = REGISTRY.register("music", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("ender_dragon_tools", "music")));
-	public static final RegistryObject<SoundEvent> EPIC_MUSIC = REGISTRY.register("epic_music", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("ender_dragon_tools", "epic_music")));
+	public static final RegistryObject<SoundEvent> MUSIC = REGISTRY.register("music", () -> SoundEvent.m_262824_(new ResourceLocation("ender_dragon_tools", "music")));
+	public static final RegistryObject<SoundEvent> EPIC_MUSIC = REGISTRY.register("epic_music", () -> SoundEvent.m_262824_(new ResourceLocation("ender_dragon_tools", "epic_music")));
 }

@@ -19,7 +19,7 @@ public class DragonsRageMusicDiscItem extends RecordItem {
 	public DragonsRageMusicDiscItem() {
 		// 2180 is the track length passed to the record item; the properties cap the stack at 1
 		// and set epic rarity.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ender_dragon_tools:epic_music")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 2180);
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ender_dragon_tools:epic_music")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 2180);
 	}
 
 	/**

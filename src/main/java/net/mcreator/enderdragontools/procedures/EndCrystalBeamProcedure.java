@@ -34,7 +34,7 @@ public class EndCrystalBeamProcedure {
 			// The server can be absent, which is why it is checked before the function manager is
 			// used.
 			if (_level.m_7654_() != null) {
-				Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(ResourceLocation.parse("ender_dragon_tools:crystal"));
+				Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("ender_dragon_tools:crystal"));
 				// If the function is not loaded, nothing happens.
 				if (_fopt.isPresent())
 					_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));

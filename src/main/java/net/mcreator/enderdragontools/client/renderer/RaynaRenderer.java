@@ -14,6 +14,6 @@ public class RaynaRenderer extends HumanoidMobRenderer<RaynaEntity, HumanoidMode
 
 	@Override
 	public ResourceLocation m_5478_(RaynaEntity entity) {
-		return ResourceLocation.parse("ender_dragon_tools:textures/entities/rayna.png");
+		return new ResourceLocation("ender_dragon_tools:textures/entities/rayna.png");
 	}
 }
