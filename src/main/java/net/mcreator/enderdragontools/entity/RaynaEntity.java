@@ -108,12 +108,11 @@ public class RaynaEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the squared own width plus the target's plain width, not its square.
 				// With own width 0.6 and target width 0.6 this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1.0));
-		// An empty class array means no attacker types are excluded from retaliation.
-		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Villager.class, true, false));
 		// Goal priorities are unique and ascending, so the order of these lines is the order of
@@ -143,17 +142,17 @@ public class RaynaEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// The sounds are looked up in the registry by id on every call rather than cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	@Override

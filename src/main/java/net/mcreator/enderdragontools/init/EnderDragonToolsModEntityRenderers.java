@@ -1,7 +1,6 @@
 package net.mcreator.enderdragontools.init;
 
 import net.mcreator.enderdragontools.client.renderer.RaynaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EnderDragonToolsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer factory match the registered entity type's generics.
-		event.registerEntityRenderer((EntityType) EnderDragonToolsModEntities.RAYNA.get(), RaynaRenderer::new);
+		event.registerEntityRenderer(EnderDragonToolsModEntities.RAYNA.get(), RaynaRenderer::new);
 	}
 }

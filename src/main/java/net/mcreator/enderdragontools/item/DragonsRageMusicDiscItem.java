@@ -1,7 +1,6 @@
 package net.mcreator.enderdragontools.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class DragonsRageMusicDiscItem extends RecordItem {
 	public DragonsRageMusicDiscItem() {
 		// 2180 is the track length passed to the record item; the properties cap the stack at 1
 		// and set epic rarity.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ender_dragon_tools:epic_music")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 2180);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ender_dragon_tools:epic_music")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 2180);
 	}
 
 	/**
