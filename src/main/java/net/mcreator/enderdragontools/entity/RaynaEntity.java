@@ -271,7 +271,7 @@ public class RaynaEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 15);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
-		// Knockback resistance of 1000 far exceeds the usual 0 to 1 range.
+		// Attack knockback of 1000 far exceeds the usual 0 to 5 range.
 		builder = builder.m_22268_(Attributes.f_22282_, 1000);
 		return builder;
 	}
